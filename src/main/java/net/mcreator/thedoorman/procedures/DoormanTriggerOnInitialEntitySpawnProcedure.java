@@ -19,7 +19,7 @@ public class DoormanTriggerOnInitialEntitySpawnProcedure {
 						AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						|| !world.m_6443_(DoormanTriggerEntity.class,
 								AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
-				&& !entity.f_19853_.m_5776_()) {
+				&& !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 	}
