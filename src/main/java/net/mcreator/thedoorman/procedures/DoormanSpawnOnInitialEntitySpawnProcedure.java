@@ -42,6 +42,7 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50485_
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50154_) {
+						doorfound = 1;
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x + sx, y + sy, z + sz);
@@ -63,33 +64,6 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 							}
 						}
 					}
-					// Any non-matching cell discards the entity on the server, so one non-door
-					// block among the 216 is enough to remove it, even after a match.
-					if (!(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50166_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_244648_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_271169_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220853_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50672_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50671_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50488_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50487_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50486_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50485_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_
-							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50154_)) {
-						if (!entity.m_9236_().m_5776_())
-							entity.m_146870_();
-						{
-							Entity _entity = entity;
-							if (!_entity.m_9236_().m_5776_() && _entity.m_20194_() != null) {
-								_entity.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(),
-												_entity.m_9236_() instanceof ServerLevel ? (ServerLevel) _entity.m_9236_() : null, 4, _entity.m_7755_().getString(),
-												_entity.m_5446_(), _entity.m_9236_().m_7654_(), _entity),
-										("/say not found"));
-							}
-						}
-					}
 					// Counters are reset at the start of each outer pass, so each pass sweeps the
 					// whole range again.
 					sz = (double) (sz + 1);
@@ -97,6 +71,20 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 				sy = (double) (sy + 1);
 			}
 			sx = (double) (sx + 1);
+		}
+		if (doorfound == 0) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			{
+				Entity _entity = entity;
+				if (!_entity.m_9236_().m_5776_() && _entity.m_20194_() != null) {
+					_entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(),
+									_entity.m_9236_() instanceof ServerLevel ? (ServerLevel) _entity.m_9236_() : null, 4, _entity.m_7755_().getString(),
+									_entity.m_5446_(), _entity.m_9236_().m_7654_(), _entity),
+							("/say not found"));
+				}
+			}
 		}
 	}
 }
