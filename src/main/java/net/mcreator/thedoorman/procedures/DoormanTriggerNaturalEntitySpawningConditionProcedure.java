@@ -15,7 +15,7 @@ public class DoormanTriggerNaturalEntitySpawningConditionProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
 				&& (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == Level.f_46428_
 				&& (world.m_6443_(DoormanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(DoormanTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
+						&& world.m_6443_(DoormanTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
 			return true;
 		return false;
 	}
