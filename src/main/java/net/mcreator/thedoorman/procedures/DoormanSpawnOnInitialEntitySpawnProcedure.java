@@ -22,11 +22,11 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 		double sz = 0;
 		double doorfound = 0;
 		// Scan the surrounding blocks for doors
-		sx = (double) (-3);
+		sx = -3;
 		for (int index0 = 0; index0 < 6; index0++) {
-			sy = (double) (-5);
+			sy = -5;
 			for (int index1 = 0; index1 < 6; index1++) {
-				sz = (double) (-5);
+				sz = -5;
 				for (int index2 = 0; index2 < 6; index2++) {
 					// A matching block moves the entity to that cell and posts "found"; on a later
 					// cell the entity can move again.
@@ -66,11 +66,11 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 					}
 					// Counters are reset at the start of each outer pass, so each pass sweeps the
 					// whole range again.
-					sz = (double) (sz + 1);
+					sz = sz + 1;
 				}
-				sy = (double) (sy + 1);
+				sy = sy + 1;
 			}
-			sx = (double) (sx + 1);
+			sx = sx + 1;
 		}
 		if (doorfound == 0) {
 			if (!entity.m_9236_().m_5776_())
