@@ -43,14 +43,11 @@ public class DoormanSpawnOnInitialEntitySpawnProcedure {
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50154_) {
 						doorfound = 1;
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + sx, y + sy, z + sz);
-							// Players also need the connection teleported, or the client keeps the
-							// old position.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + sx, y + sy, z + sz, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x + sx, y + sy, z + sz);
+						// Players also need the connection teleported, or the client keeps the
+						// old position.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + sx, y + sy, z + sz, entity.m_146908_(), entity.m_146909_());
 						{
 							Entity _entity = entity;
 							// The command runs with permission level 4 and with the entity as the
